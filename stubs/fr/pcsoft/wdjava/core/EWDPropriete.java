@@ -1,0 +1,24 @@
+// Stand-in for the missing runtime: the properties that the generated code reads and sets.
+package fr.pcsoft.wdjava.core;
+
+public enum EWDPropriete
+{
+	PROP_ADRESSE,
+	PROP_ANNEE,
+	PROP_CONTENTTYPE,
+	PROP_CONTENU,
+	PROP_COULEUR,
+	PROP_COULEURBARRESYSTEME,
+	PROP_COULEURFOND,
+	PROP_ENTETE,
+	PROP_JOUR,
+	PROP_MASQUEAFFICHAGE,
+	PROP_MASQUESAISIE,
+	PROP_METHODE,
+	PROP_MOIS,
+	PROP_PARTIEDATE,
+	PROP_PARTIEHEURE,
+	PROP_PLAN,
+	PROP_URL,
+	PROP_VALEUR
+}

@@ -1,0 +1,40 @@
+// Stand-in for the missing runtime: what the two error types of the generated code share.
+// catch_GEN is the runtime's handling of an error that the code caught: it reports the error.
+package fr.pcsoft.wdjava.core.erreur;
+
+import android.util.Log;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public abstract class WDErreur extends RuntimeException
+{
+	private static String derniereErreur = "";
+
+	protected WDErreur(String message)
+	{
+		super(message);
+	}
+
+	protected WDErreur(String message, Throwable cause)
+	{
+		super(message, cause);
+	}
+
+	public void catch_GEN()
+	{
+		derniereErreur = getMessage();
+		Log.w("WDErreur", getMessage(), this);
+	}
+
+	/** The message of the last error the code handled. */
+	public static String getDerniereErreur()
+	{
+		return derniereErreur;
+	}
+
+	/** What a procedure that stopped on this error returns: nothing. */
+	public WDObjet getValeurRetour()
+	{
+		return WDObjet.NULL;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the missing runtime: a Unicode text variable.
+package fr.pcsoft.wdjava.core.types;
+
+public class WDChaineU extends WDChaine
+{
+	public WDChaineU()
+	{
+	}
+
+	public WDChaineU(String valeur)
+	{
+		setValeur(valeur);
+	}
+}

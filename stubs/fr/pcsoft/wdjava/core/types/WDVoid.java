@@ -1,0 +1,12 @@
+// Stand-in for the missing runtime: what a procedure that returns nothing gives back.
+package fr.pcsoft.wdjava.core.types;
+
+public class WDVoid extends WDNull
+{
+	private final String procedure;
+
+	public WDVoid(String procedure)
+	{
+		this.procedure = procedure;
+	}
+}
