@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 
 public class WDInstance extends WDObjet
 {
@@ -34,7 +35,10 @@ public class WDInstance extends WDObjet
 	@Override
 	public void setValeur(WDObjet v)
 	{
-		instance = v instanceof WDInstance ? ((WDInstance) v).instance : v;
+		WDObjet nouvelle = v instanceof WDInstance ? ((WDInstance) v).instance : v;
+		// A variant-like instance (a JSON) takes the value: assigning a text to a JSON reads it.
+		if (instance instanceof WDVariant) instance.setValeur(nouvelle);
+		else instance = nouvelle;
 	}
 
 	@Override
