@@ -1,5 +1,6 @@
 // Stand-in for the missing runtime: a variable holding an instance of a runtime type (an HTTP
-// request or response). Properties and members go to the instance; assigning replaces it.
+// request or response, a JSON). Properties and members go to the instance; assigning replaces it
+// (a JSON instance reads the text assigned to it instead).
 package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
