@@ -60,7 +60,8 @@ public class WDTableauSimple extends WDObjet
 	public void setValeur(WDObjet v)
 	{
 		elements.clear();
-		WDObjet[] valeurs = v instanceof WDSerie ? ((WDSerie) v).getValeurs() : new WDObjet[] {v};
+		WDObjet[] valeurs = v instanceof WDSerie ? ((WDSerie) v).getValeurs()
+			: v instanceof WDTableauSimple ? ((WDTableauSimple) v).elements.toArray(new WDObjet[0]) : new WDObjet[] {v};
 		for (WDObjet valeur : valeurs)
 		{
 			WDObjet e = creerElement(typeElement);
