@@ -15,4 +15,22 @@ public final class WDContexte
 	{
 		return texte;
 	}
+
+	/** The window (or pane) whose code is running: the current window. */
+	public static fr.pcsoft.wdjava.ui.f_2 getMaFenetre()
+	{
+		return fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getFenetreEnCours();
+	}
+
+	/** The control whose event is running (else the running window). */
+	public static fr.pcsoft.wdjava.core.WDObjet getMoiMeme()
+	{
+		return fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getChampEnCours();
+	}
+
+	/** The pane of that name shown in a container, or null. */
+	public static fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne getFenetreInterne(String nom)
+	{
+		return fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne.getAffichee(nom);
+	}
 }
