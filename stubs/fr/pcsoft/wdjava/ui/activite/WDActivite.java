@@ -51,10 +51,11 @@ public abstract class WDActivite extends Activity
 		super.onDestroy();
 	}
 
-	/** The current activity (a window's or the launcher), or null. */
+	/** The current activity (a window's or the launcher) of the running application, or null. */
 	public static Activity getActiviteCourante()
 	{
-		return activiteCourante;
+		Activity a = activiteCourante;
+		return a != null && a.getApplication() == WDProjet.getContexteAndroid() ? a : null;
 	}
 
 	public static void setActiviteCourante(Activity activite)

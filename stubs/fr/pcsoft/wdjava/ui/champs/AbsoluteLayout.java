@@ -13,7 +13,8 @@ public class AbsoluteLayout extends ViewGroup
 		public int x;
 		public int y;
 
-		public LayoutParams(int largeur, int hauteur, int x, int y)
+		/** Note the order: position first, then size (as the callers write it). */
+		public LayoutParams(int x, int y, int largeur, int hauteur)
 		{
 			super(largeur, hauteur);
 			this.x = x;
@@ -66,7 +67,7 @@ public class AbsoluteLayout extends ViewGroup
 	@Override
 	protected ViewGroup.LayoutParams generateDefaultLayoutParams()
 	{
-		return new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0, 0);
+		return new LayoutParams(0, 0, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 	}
 
 	@Override

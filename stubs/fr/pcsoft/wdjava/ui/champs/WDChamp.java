@@ -373,7 +373,7 @@ public abstract class WDChamp extends WDChampStyle implements ChampView
 		if (vuePrincipale == null) vuePrincipale = v;
 		vueConteneur = v;
 		v.setTag(nom);
-		parent.addView(v, new AbsoluteLayout.LayoutParams(largeur, hauteur, x, y));
+		parent.addView(v, new AbsoluteLayout.LayoutParams(x, y, largeur, hauteur));
 		majVue();
 		majVisibilite();
 		return v;
@@ -412,7 +412,7 @@ public abstract class WDChamp extends WDChampStyle implements ChampView
 		boolean avant = vueConteneur.getVisibility() == View.VISIBLE;
 		boolean apres = visible && (fenetre == null || plan == 0 || plan == fenetre.getPlanCourant());
 		vueConteneur.setVisibility(apres ? View.VISIBLE : View.GONE);
-		if (avant != apres || !ecouteurs.isEmpty())
+		if (avant != apres)
 		{
 			for (ChampListener l : new ArrayList<>(ecouteurs)) l.onVisibilityChanged(this, isVisibleExt());
 		}

@@ -86,9 +86,9 @@ public class WDChampSaisieSimple extends WDChamp implements ChampContainer, Cham
 		{
 			TextView libelle = new TextView(contexte);
 			libelle.setText(getLibelle());
-			conteneur.addView(libelle, new AbsoluteLayout.LayoutParams(rectLibelle[2], rectLibelle[3], rectLibelle[0], rectLibelle[1]));
+			conteneur.addView(libelle, new AbsoluteLayout.LayoutParams(rectLibelle[0], rectLibelle[1], rectLibelle[2], rectLibelle[3]));
 		}
-		conteneur.addView(saisie, new AbsoluteLayout.LayoutParams(rectSaisie[2], rectSaisie[3], rectSaisie[0], rectSaisie[1]));
+		conteneur.addView(saisie, new AbsoluteLayout.LayoutParams(rectSaisie[0], rectSaisie[1], rectSaisie[2], rectSaisie[3]));
 		return conteneur;
 	}
 

@@ -126,7 +126,7 @@ public class WDZoneRepetee extends WDChamp
 			{
 				Cellule c = celluleDe(champ);
 				View v = champ.creerVueLigne(contexte, c == null ? champ : c.valeurCellule);
-				if (v != null) vue.addView(v, new AbsoluteLayout.LayoutParams(champ.getLargeur(), champ.getHauteur(), champ.getX(), champ.getY()));
+				if (v != null) vue.addView(v, new AbsoluteLayout.LayoutParams(champ.getX(), champ.getY(), champ.getLargeur(), champ.getHauteur()));
 			}
 		}
 
