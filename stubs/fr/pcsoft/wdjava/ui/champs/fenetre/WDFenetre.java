@@ -32,6 +32,7 @@ import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.AbsoluteLayout;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.f_2;
 
 public abstract class WDFenetre extends WDChamp implements f_2
@@ -228,7 +229,7 @@ public abstract class WDFenetre extends WDChamp implements f_2
 		return new ArrayList<>(champs.values());
 	}
 
-	/** A control by name (any case), also inside zones and loopers, or null. */
+	/** A control by name (any case), also inside zones, loopers and the panes shown, or null. */
 	public WDChamp getChamp(String nom)
 	{
 		WDChamp champ = champs.get(nom.toLowerCase(Locale.ROOT));
@@ -239,6 +240,8 @@ public abstract class WDFenetre extends WDChamp implements f_2
 			{
 				if (sous.getNom().equalsIgnoreCase(nom)) return sous;
 			}
+			WDFenetre pane = c instanceof WDFenetreInterne ? ((WDFenetreInterne) c).getSource() : null;
+			if (pane != null && pane.getChamp(nom) != null) return pane.getChamp(nom);
 		}
 		return null;
 	}
