@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 
 public abstract class WDObjet
 {
-	public static final WDObjet NULL = new WDNull();
+	public static final WDNull NULL = new WDNull();
 
 	// ---- value ----------------------------------------------------------------------------
 
