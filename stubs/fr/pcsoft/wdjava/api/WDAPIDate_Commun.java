@@ -4,8 +4,9 @@
 // Masks: in a date mask the letters Y, M and D, in a time mask H, M and S, are mask letters; every
 // other character is copied as it is. A run of one letter is a field: YYYY the year, YY its last two
 // digits; MM, DD, HH, SS two digits; M, D, H, S without a leading zero; MMM / DDD the short name of
-// the month / day, MMMM / DDDD (or longer) the full name. A mask the code hides (hex text) is applied
-// as it stands: its D letters are days, the rest is copied.
+// the month / day, MMMM / DDDD (or longer) the full name. In a time mask CC is the hundredths of a
+// second (two digits) when written with the mask. A mask the code hides (hex text) is applied as it
+// stands: its D letters are days (its CC, in a time mask, hundredths), the rest is copied.
 package fr.pcsoft.wdjava.api;
 
 import java.time.LocalDate;
@@ -161,7 +162,8 @@ public final class WDAPIDate_Commun
 			char c = masque.charAt(i);
 			int n = longueurSuite(masque, i);
 			int champ = champ(c, h != null);
-			if (champ < 0) sb.append(masque, i, i + n);
+			if (h != null && c == 'C' && n == 2) sb.append(String.format("%02d", h.getNano() / 10_000_000));
+			else if (champ < 0) sb.append(masque, i, i + n);
 			else if (h != null) sb.append(nombre(champ == 0 ? h.getHour() : champ == 1 ? h.getMinute() : h.getSecond(), n));
 			else if (champ == 0) sb.append(n == 2 ? String.format("%02d", d.getYear() % 100) : String.format("%04d", d.getYear()));
 			else if (n >= 3)
