@@ -30,18 +30,12 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class WSeBoletoData {
-
-	/** A date as the runtime reads it: YYYYMMDD. */
-	static final Pattern DATE = Pattern.compile("\\d{4}(0[1-9]|1[0-2])(0[1-9]|[12]\\d|3[01])");
-	/** A time as the runtime reads it: HHMMSSCC. */
-	static final Pattern TIME = Pattern.compile("([01]\\d|2[0-3])[0-5]\\d[0-5]\\d\\d\\d");
 
 	/** Reply code of _ClasificarCedRUC for a taxpayer number (RUC). */
 	public static final String KIND_RUC = "04";
@@ -62,41 +56,15 @@ public final class WSeBoletoData {
 		identificationSecret = account.getString("secret");
 		JSONArray a = root.optJSONArray("clients");
 		for (int i = 0; a != null && i < a.length(); i++) {
-			JSONObject c = a.getJSONObject(i);
-			for (String k : new String[] {"IdCliente", "Correo", "Contrasena"}) {
-				if (c.optString(k, "").trim().isEmpty()) {
-					throw new IllegalArgumentException("client " + (i + 1) + ": no " + k);
-				}
-			}
-			clients.add(c);
+			clients.add(a.getJSONObject(i));
 		}
 		a = root.optJSONArray("tickets");
 		for (int i = 0; a != null && i < a.length(); i++) {
-			JSONObject t = a.getJSONObject(i);
-			String where = "ticket " + (i + 1);
-			checkForm(where, "Fechasalida", t.optString("Fechasalida"), DATE);
-			checkForm(where, "Horasalida", t.optString("Horasalida"), TIME);
-			checkForm(where, "VentaFecha", t.optString("VentaFecha"), DATE);
-			checkForm(where, "VentaHora", t.optString("VentaHora"), TIME);
-			tickets.add(t);
+			tickets.add(a.getJSONObject(i));
 		}
 		a = root.optJSONArray("payments");
 		for (int i = 0; a != null && i < a.length(); i++) {
-			JSONObject p = a.getJSONObject(i);
-			String where = "payment " + (i + 1);
-			checkForm(where, "fechaVenta", p.optString("fechaVenta"), DATE);
-			checkForm(where, "horaVenta", p.optString("horaVenta"), TIME);
-			JSONObject going = p.getJSONObject("contenido").getJSONObject("goingSegment");
-			checkForm(where, "goingSegment.fecha", going.optString("fecha"), DATE);
-			checkForm(where, "goingSegment.hora", going.optString("hora"), TIME);
-			payments.add(p);
-		}
-	}
-
-	private static void checkForm(String where, String member, String value, Pattern form) {
-		if (!form.matcher(value).matches()) {
-			throw new IllegalArgumentException(where + ": " + member + " \"" + value + "\" is not in the form "
-					+ (form == DATE ? "YYYYMMDD" : "HHMMSSCC"));
+			payments.add(a.getJSONObject(i));
 		}
 	}
 
@@ -105,7 +73,7 @@ public final class WSeBoletoData {
 		String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
 		try {
 			return new WSeBoletoData(new JSONObject(text));
-		} catch (JSONException | IllegalArgumentException e) {
+		} catch (JSONException e) {
 			throw new IOException("bad data file " + file + ": " + e.getMessage(), e);
 		}
 	}
