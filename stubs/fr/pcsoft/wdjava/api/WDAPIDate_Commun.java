@@ -4,15 +4,14 @@
 // Masks: in a date mask the letters Y, M and D, in a time mask H, M and S, are mask letters; every
 // other character is copied as it is. A run of one letter is a field: YYYY the year, YY its last two
 // digits; MM, DD, HH, SS two digits; M, D, H, S without a leading zero; MMM / DDD the short name of
-// the month / day, MMMM / DDDD (or longer) the full name. In a time mask CC is the hundredths of a
-// second (two digits) when written with the mask. A mask the code hides (hex text) is applied as it
+// the month / day, MMMM / DDDD (or longer) the full name (a day name is read but not used). In a
+// time mask CC is the hundredths of a second (two digits) when written with the mask. A mask the code hides (hex text) is applied as it
 // stands: its D letters are days (its CC, in a time mask, hundredths), the rest is copied.
 package fr.pcsoft.wdjava.api;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
-import java.time.Month;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.TextStyle;
@@ -205,15 +204,11 @@ public final class WDAPIDate_Commun
 				continue;
 			}
 			int k = j;
-			if (!heure && champ > 0 && n >= 3)
+			if (!heure && champ == 2 && n >= 3)
 			{
+				// a day name: read, but the date comes from the other fields
 				while (k < texte.length() && (Character.isLetter(texte.charAt(k)) || texte.charAt(k) == '.')) k++;
 				if (k == j) return null;
-				if (champ == 1)
-				{
-					champs[1] = mois(texte.substring(j, k));
-					if (champs[1] < 0) return null;
-				}
 				j = k;
 				continue;
 			}
@@ -225,18 +220,5 @@ public final class WDAPIDate_Commun
 			j = k;
 		}
 		return j == texte.length() ? champs : null;
-	}
-
-	private static int mois(String nom)
-	{
-		String s = nom.replace(".", "");
-		for (Month m : Month.values())
-		{
-			for (TextStyle style : new TextStyle[] {TextStyle.FULL, TextStyle.SHORT})
-			{
-				if (m.getDisplayName(style, Locale.getDefault()).replace(".", "").equalsIgnoreCase(s)) return m.getValue();
-			}
-		}
-		return -1;
 	}
 }

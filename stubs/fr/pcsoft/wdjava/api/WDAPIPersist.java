@@ -23,13 +23,7 @@ public final class WDAPIPersist
 	/** The value saved under that name; "" when there is none. */
 	public static WDObjet chargeParametre(String nom)
 	{
-		return chargeParametre(nom, "");
-	}
-
-	/** The value saved under that name, or the default when there is none. */
-	public static WDObjet chargeParametre(String nom, String defaut)
-	{
-		return new WDChaineA(parametres().getString(nom, defaut));
+		return new WDChaineA(parametres().getString(nom, ""));
 	}
 
 	public static void sauveParametre(String nom, String valeur)
