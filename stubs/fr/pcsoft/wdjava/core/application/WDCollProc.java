@@ -1,14 +1,10 @@
-// Stand-in for the missing runtime: a collection of global procedures. Each procedure opens a
-// context with its name and closes it when it ends; the stack of running procedures is kept.
+// Stand-in for the missing runtime: a collection of global procedures. The generated procedures
+// open and close an execution context around their code; nothing reads it here, so those calls
+// keep nothing.
 package fr.pcsoft.wdjava.core.application;
-
-import java.util.ArrayDeque;
-import java.util.Deque;
 
 public abstract class WDCollProc
 {
-	private static final Deque<String> procedures = new ArrayDeque<>();
-
 	protected abstract String getNomCollection();
 
 	public abstract WDProjet getProjet();
@@ -33,26 +29,9 @@ public abstract class WDCollProc
 
 	public void initExecProcGlobale(String nom)
 	{
-		synchronized (procedures)
-		{
-			procedures.push(getNomCollection() + "." + nom);
-		}
 	}
 
 	public static void finExecProcGlobale()
 	{
-		synchronized (procedures)
-		{
-			procedures.poll();
-		}
-	}
-
-	/** The running procedure, "collection.procedure", or null. */
-	public static String getProcedureEnCours()
-	{
-		synchronized (procedures)
-		{
-			return procedures.peek();
-		}
 	}
 }

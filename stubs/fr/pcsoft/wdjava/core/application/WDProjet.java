@@ -14,20 +14,15 @@ import android.app.ActivityThread;
 import android.content.Context;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDProjet implements IWDEnsembleElement
 {
 	private static WDProjet projet;
 
-	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final List<String> fenetresInternes = new ArrayList<>();
+	private final List<WDFenetre> fenetres = new ArrayList<>();
 	private final List<WDCollProc> collections = new ArrayList<>();
-	private final List<WDComposantInterne> composants = new ArrayList<>();
-	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
-	private int[] palette = new int[0];
 
 	/** Creates the project of that class and runs its start: resources, collections, globals. */
 	public static WDProjet lancer(Class<? extends WDProjet> classe)
@@ -66,7 +61,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void setPaletteCouleurGabarit(int[] couleurs)
 	{
-		palette = couleurs.clone();
 	}
 
 	protected void ajouterCollectionProcedures(WDCollProc collection)
@@ -76,23 +70,23 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	protected void ajouterFenetre(String nom, WDFenetre fenetre)
 	{
-		fenetres.put(nom.toLowerCase(Locale.ROOT), fenetre);
+		fenetres.add(fenetre);
 		fenetre.setNomFenetre(nom);
 	}
 
+	/** Panes are created by their containers (WDFenetreInterne): nothing to keep here. */
 	protected void ajouterFenetreInterne(String nom)
 	{
-		fenetresInternes.add(nom);
 	}
 
+	/** The internal components hold no window or procedure that the program calls: nothing to keep. */
 	protected void ajouterComposantInterne(WDComposantInterne composant)
 	{
-		composants.add(composant);
 	}
 
+	/** The code reaches its global variables through their fields: nothing to keep by name. */
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		globales.put(nom.toLowerCase(Locale.ROOT), valeur);
 	}
 
 	/** Associates a file of the project (its path as the editor wrote it) with a resource id. */
@@ -112,33 +106,10 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return collections;
 	}
 
-	public WDFenetre getFenetre(String nom)
-	{
-		WDFenetre f = fenetres.get(nom.toLowerCase(Locale.ROOT));
-		if (f == null) throw new WDErreurNonFatale("Fenêtre " + nom + " inconnue");
-		return f;
-	}
-
 	/** The first window that the project registered: the one shown at the start. */
 	public WDFenetre getPremiereFenetre()
 	{
-		return fenetres.values().iterator().next();
-	}
-
-	public List<String> getFenetresInternes()
-	{
-		return fenetresInternes;
-	}
-
-	/** A global variable by name (any case), or null. */
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return globales.get(nom.toLowerCase(Locale.ROOT));
-	}
-
-	public int getCouleurPalette(int indice)
-	{
-		return indice >= 0 && indice < palette.length ? palette[indice] : 0;
+		return fenetres.get(0);
 	}
 
 	/**

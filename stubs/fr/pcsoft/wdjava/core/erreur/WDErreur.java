@@ -8,8 +8,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public abstract class WDErreur extends RuntimeException
 {
-	private static String derniereErreur = "";
-
 	protected WDErreur(String message)
 	{
 		super(message);
@@ -22,14 +20,7 @@ public abstract class WDErreur extends RuntimeException
 
 	public void catch_GEN()
 	{
-		derniereErreur = getMessage();
 		Log.w("WDErreur", getMessage(), this);
-	}
-
-	/** The message of the last error the code handled. */
-	public static String getDerniereErreur()
-	{
-		return derniereErreur;
 	}
 
 	/** What a procedure that stopped on this error returns: nothing. */

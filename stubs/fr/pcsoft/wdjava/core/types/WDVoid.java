@@ -3,10 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 public class WDVoid extends WDNull
 {
-	private final String procedure;
-
 	public WDVoid(String procedure)
 	{
-		this.procedure = procedure;
 	}
 }

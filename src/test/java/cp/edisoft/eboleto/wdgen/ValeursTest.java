@@ -25,7 +25,7 @@ public class ValeursTest extends AvecServeur {
 
 	@Test
 	public void globalsToUsePicksTheClientsSettingsByCaseInsensitiveName() {
-		GWDPe_Boleto projet = lancerProjet();
+		lancerProjet();
 		WDObjet globals = GWDPe_Boleto.vWD_globals;
 		assertEquals("https://cp.ticketing.example/WSEBOLETO_WEB/awws/WSeBoleto.awws", globals.get("eboletoEndPoint").getString());
 		assertEquals("https://cp.ticketing.example/EBOLETO_WEB/res/tyc_cp.pdf", globals.get("urlTerminosycondiciones").getString());
@@ -42,7 +42,6 @@ public class ValeursTest extends AvecServeur {
 
 		GWDCPCOL_Test.fWD_setGlobal();
 		assertTrue(globals.get("commission").opEgal(5, 0));
-		assertEquals(projet.getVariableGlobale("GLOBALS"), globals);
 	}
 
 	@Test

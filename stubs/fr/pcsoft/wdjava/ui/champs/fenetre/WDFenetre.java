@@ -41,7 +41,6 @@ public abstract class WDFenetre extends WDChamp implements f_2
 	private static final Deque<WDChamp> champsEnCours = new ArrayDeque<>();
 
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	private String nomFenetre = "";
 	private int planCourant = 1;
 	private String titre = "";
@@ -70,15 +69,9 @@ public abstract class WDFenetre extends WDChamp implements f_2
 	{
 	}
 
+	/** The code reaches the window's variables through their fields: nothing to keep by name. */
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		globales.put(nom.toLowerCase(Locale.ROOT), valeur);
-	}
-
-	/** A variable of the window by name (any case), or null. */
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return globales.get(nom.toLowerCase(Locale.ROOT));
 	}
 
 	/** Initialisation before the first display; the generated windows add their code after calling it. */
@@ -345,7 +338,6 @@ public abstract class WDFenetre extends WDChamp implements f_2
 	{
 		for (WDChamp champ : champs.values()) champ.liberer();
 		champs.clear();
-		globales.clear();
 		actionBar = null;
 		planCourant = 1;
 		valeurRenvoyee = new WDChaineA("");
