@@ -29,7 +29,6 @@ public abstract class WDChamp extends WDChampStyle implements ChampView
 	private int plan;
 	private boolean visible = true;
 	private int x, y, largeur, hauteur;
-	private WDGroupe groupe;
 	private WDObjet couleur = new WDEntier4(-1);
 	private WDObjet couleurFond = new WDEntier4(-1);
 	private WDObjet masqueSaisie = new WDChaineA("");
@@ -110,7 +109,6 @@ public abstract class WDChamp extends WDChampStyle implements ChampView
 
 	public void setGroupe(WDGroupe groupe)
 	{
-		this.groupe = groupe;
 		groupe.ajouterMembre(this);
 	}
 
@@ -146,10 +144,6 @@ public abstract class WDChamp extends WDChampStyle implements ChampView
 		return libelle;
 	}
 
-	public int getPlan()
-	{
-		return plan;
-	}
 
 	public boolean isVisible()
 	{
@@ -176,10 +170,6 @@ public abstract class WDChamp extends WDChampStyle implements ChampView
 		return hauteur;
 	}
 
-	public WDGroupe getGroupe()
-	{
-		return groupe;
-	}
 
 	/** The window or pane that holds this control. */
 	public WDFenetre getFenetreMere()

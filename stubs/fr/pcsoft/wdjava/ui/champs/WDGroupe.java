@@ -23,10 +23,6 @@ public class WDGroupe extends WDChamp
 		if (!membres.contains(champ)) membres.add(champ);
 	}
 
-	public List<WDChamp> getMembres()
-	{
-		return membres;
-	}
 
 	@Override
 	public void setProp(EWDPropriete propriete, WDObjet v)

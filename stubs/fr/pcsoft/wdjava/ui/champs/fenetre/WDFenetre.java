@@ -191,10 +191,6 @@ public abstract class WDFenetre extends WDChamp implements f_2
 		return titre;
 	}
 
-	public WDObjet getValeurRenvoyee()
-	{
-		return valeurRenvoyee;
-	}
 
 	public int getPlanCourant()
 	{

@@ -63,11 +63,6 @@ public class WDFenetreInterne extends WDFenetre
 		return classe.startsWith("GWDFI") ? classe.substring(5) : classe;
 	}
 
-	/** The container showing this pane, or null. */
-	public WDFenetreInterne getConteneur()
-	{
-		return conteneur;
-	}
 
 	/** The window that holds the container of this pane (or of this container). */
 	@Override

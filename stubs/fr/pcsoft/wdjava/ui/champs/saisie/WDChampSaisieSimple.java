@@ -37,10 +37,6 @@ public class WDChampSaisieSimple extends WDChamp implements ChampContainer, Cham
 		if (vuePrincipale instanceof EditText) ((EditText) vuePrincipale).setInputType(typeSaisie());
 	}
 
-	public boolean isMotDePasse()
-	{
-		return motDePasse;
-	}
 
 	public void setRectLibelle(int x, int y, int largeur, int hauteur)
 	{

@@ -70,10 +70,6 @@ public class WDZoneMultiligne extends WDChamp
 		lignes.add(ligne);
 	}
 
-	public List<LigneZMLStatique> getLignes()
-	{
-		return lignes;
-	}
 
 	@Override
 	public List<WDChamp> getSousChamps()

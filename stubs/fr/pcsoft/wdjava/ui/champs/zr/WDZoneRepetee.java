@@ -113,11 +113,6 @@ public class WDZoneRepetee extends WDChamp
 			return "";
 		}
 
-		/** The row's view (null before the looper is shown). */
-		public View getVue()
-		{
-			return vue;
-		}
 
 		void creerVue(Context contexte)
 		{

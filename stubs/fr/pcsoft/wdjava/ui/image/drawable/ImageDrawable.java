@@ -23,9 +23,6 @@ public class ImageDrawable extends Drawable {
 		this.source = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
 	}
 
-	public Bitmap getBitmap() {
-		return bitmap;
-	}
 
 	/** The part of the bitmap drawn, in the bitmap's pixels. */
 	public void setSourceRect(int left, int top, int right, int bottom) {
