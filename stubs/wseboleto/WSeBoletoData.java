@@ -363,9 +363,4 @@ public final class WSeBoletoData {
 		r.put("DescError", description);
 		return r.toString();
 	}
-
-	/** Number of clients held now (for tests). */
-	public synchronized int clientCount() {
-		return clients.size();
-	}
 }
