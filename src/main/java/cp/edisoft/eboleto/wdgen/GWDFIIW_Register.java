@@ -168,10 +168,10 @@ public class GWDFIIW_Register extends WDFenetreInterne
 				// The document type must be stored before the tests below, because both the length
 				// check and the choice of name mask read gsDocumentType rather than the field.
 				vWD_gsDocumentType.setValeur(GWDCPCOL_Common.fWD_checkECIdentification(mWD_EDT_IdentificationNumber));
-				// Passport-type check: when the document type is "06", lengths below 8 or above 16
-				// are rejected. For example, 7 characters are rejected, 8 to 16 pass and 17 are
+				// Passport-type check: when the document type is "06", lengths below 8 or above 15
+				// are rejected. For example, 7 characters are rejected, 8 to 15 pass and 16 are
 				// rejected. The single "|" evaluates both length calls before combining them.
-				if((vWD_gsDocumentType.opEgal("06", 0) && (WDAPIChaine.taille(mWD_EDT_IdentificationNumber).opInf(8) | WDAPIChaine.taille(mWD_EDT_IdentificationNumber).opSup(16))))
+				if((vWD_gsDocumentType.opEgal("06", 0) && (WDAPIChaine.taille(mWD_EDT_IdentificationNumber).opInf(8) | WDAPIChaine.taille(mWD_EDT_IdentificationNumber).opSup(15))))
 				{
 					WDAPIToast.toastAffiche("Al parecer su identificación no es correcta, los pasaportes deben tener entre 8 y 15 caracteres",0,1,1);
 					// The rejected identification is cleared and focus is sent back, so the user
@@ -1983,8 +1983,8 @@ public class GWDFIIW_Register extends WDFenetreInterne
 			super.clicSurBoutonGauche();
 			try
 			{
-				// Ouvre WIN_LoginAndRegister en fenêtre fille
-				WDAPIFenetre_Commun.ouvreFille(GWDPe_Boleto.getInstance().mWD_WIN_LoginAndRegister);
+				// Ferme WIN_LoginAndRegister
+				WDAPIFenetre_Commun.ferme(GWDPe_Boleto.getInstance().mWD_WIN_LoginAndRegister);
 			}
 			catch(WDErreurNonFatale e)
 			{

@@ -1,5 +1,7 @@
 package cp.edisoft.eboleto.wdgen;
 
+import java.util.UUID;
+
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD_Commun;
@@ -2204,8 +2206,8 @@ public class GWDFWIN_Bookings extends WDFenetre
 								.setValeur(WD_l_sEncodenonce);
 						WD_l_aResponse.get("auth").get("seed")
 								.setValeur(WD_l_sSeed);
-						WD_l_sNonce
-								.setValeur(WD_l_aResponse.get("payment").get("reference"));
+						// a fresh random nonce for each request
+						WD_l_sNonce.setValeur(UUID.randomUUID().toString());
 						// tranKey is the encoded hash of nonce + seed + key
 						WD_l_sTranKey.setValeur(WD_l_sNonce.opPlus(WD_l_sSeed).opPlus(WD_l_sTempKey));
 						WD_l_bTemp.setValeur(WDAPIHash.hashChaine(16, WD_l_sTranKey));
@@ -2727,11 +2729,13 @@ public class GWDFWIN_Bookings extends WDFenetre
 			catch (WDErreurNonFatale e)
 			{
 				e.catch_GEN();
+				fWD_showLoading(new WDBooleen(false));
 				return;
 			}
 			catch (WDException e)
 			{
 				e.catch_GEN();
+				fWD_showLoading(new WDBooleen(false));
 				return;
 			}
 		}

@@ -1042,6 +1042,11 @@ public class GWDFWIN_UpdateUserData extends WDFenetre
 				WDAPIDialogue.info(WDContexte.compact("A1E96BF822C63645388C82A748BE2BC2395537BE8DBC92566928D239D4275EC89DE71D688F9E5CF2F42CD90838CEECFA"));
 				return;
 			}
+			if(mWD_EDT_Apellidos.opDans(new WDObjet[]{new WDChaineA("", -1), new WDEntier4(0), wdn}))
+			{
+				WDAPIDialogue.info(WDContexte.compact("2E76C09E16E2067F129490935B52F7012455E1054B1E7C5D75EF3E3B20CFBD210D71D2FC5D76033D9DB52757C7AE396C"));
+				return;
+			}
 			if(mWD_EDT_Celular.opDans(new WDObjet[]{new WDChaineA("", -1), new WDEntier4(0), wdn}))
 			{
 				WDAPIDialogue.info(WDContexte.compact("0BC4A4F5864913F0FDFD73415EC526D6815CAF3CAC6BB239BCE0739DA8D31BF91B363287E7EC3C9057F05937F4F24A03"));
@@ -1073,8 +1078,7 @@ public class GWDFWIN_UpdateUserData extends WDFenetre
 				return;
 			}
 			WDInstance registerResult = new WDInstance(new WDJSON());
-			// Registration receives all eight fields, including surnames, which is never checked
-			// for emptiness above, so an empty surname reaches the call unchanged.
+			// Registration receives all eight fields.
 			registerResult.setValeur(GWDCPCOL_Common.fWD_register(mWD_EDT_Correo, mWD_EDT_ID, mWD_EDT_Nombres, mWD_EDT_Apellidos, mWD_EDT_Celular, mWD_EDT_Contrasena, mWD_EDT_origenUpdate, mWD_EDT_DestinoUpdate));
 			// The result is treated as a failure whenever CodError equals 1; any other code,
 			// including a missing one, falls through to the login step.

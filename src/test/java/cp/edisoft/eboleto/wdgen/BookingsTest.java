@@ -1,8 +1,18 @@
 package cp.edisoft.eboleto.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,6 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import android.app.Activity;
 import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -109,5 +121,42 @@ public class BookingsTest extends AvecServeur {
 		fenetre.getChamp("BTN_Next1").getView().performClick();
 		assertEquals(GWDFWIN_Index.WDActiviteFenetre.class.getName(),
 				shadowOf(activite).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void eachPaymentPriceRequestCarriesItsOwnNonce() throws Exception {
+		lancerProjet();
+		GWDPe_Boleto.vWD_globals.get("user").get("identificationNumber").setValeur(new WDChaineA("1710034065"));
+		// a local endpoint in place of the payment gateway: it keeps the auth part of each request
+		List<JSONObject> auths = new ArrayList<>();
+		HttpServer passerelle = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		passerelle.createContext("/", echange -> {
+			try (InputStream in = echange.getRequestBody()) {
+				auths.add(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("auth"));
+			} catch (org.json.JSONException e) {
+				throw new java.io.IOException(e);
+			}
+			echange.sendResponseHeaders(200, -1);
+			echange.close();
+		});
+		passerelle.start();
+		try {
+			GWDPe_Boleto.vWD_globals.get("endPoint").setValeur(new WDChaineA("http://127.0.0.1:" + passerelle.getAddress().getPort()));
+			Robolectric.buildActivity(GWDFWIN_Bookings.WDActiviteFenetre.class).setup();
+		} finally {
+			passerelle.stop(0);
+		}
+		assertEquals(2, auths.size());
+		assertFalse(auths.get(0).getString("nonce").isEmpty());
+		assertNotEquals(auths.get(0).getString("nonce"), auths.get(1).getString("nonce"));
+	}
+
+	@Test
+	public void aSearchThatFailsLeavesTheLoadingPlane() {
+		lancerProjet();
+		GWDPe_Boleto.vWD_globals.get("user").get("identificationNumber").setValeur(new WDChaineA("1710034065"));
+		serveur.stop();
+		WDFenetre fenetre = Robolectric.buildActivity(GWDFWIN_Bookings.WDActiviteFenetre.class).setup().get().getFenetreAffichee();
+		assertEquals(1, fenetre.getPlanCourant());
 	}
 }

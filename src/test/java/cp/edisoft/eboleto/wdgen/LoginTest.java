@@ -3,9 +3,6 @@ package cp.edisoft.eboleto.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,7 +75,7 @@ public class LoginTest extends AvecLoginAndRegister {
 
 		clic("BTN_Registrate");
 		clic("BTN_cerrar");
-		Intent ouverture = shadowOf(activite).getNextStartedActivity();
-		assertEquals(GWDFWIN_LoginAndRegister.WDActiviteFenetre.class.getName(), ouverture.getComponent().getClassName());
+		assertFalse(fenetre.isOuverte());
+		assertTrue(activite.isFinishing());
 	}
 }

@@ -401,6 +401,8 @@ public class FieldHintPopup implements ChampListener {
             case ITEM_16:
             case ITEM_19:
             case ITEM_20:
+            case ITEM_21:
+            case ITEM_0:
                 return true;
         }
         return false;
