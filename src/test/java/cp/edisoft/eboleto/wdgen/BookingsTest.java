@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -12,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,8 +135,8 @@ public class BookingsTest extends AvecServeur {
 		passerelle.createContext("/", echange -> {
 			try (InputStream in = echange.getRequestBody()) {
 				auths.add(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("auth"));
-			} catch (org.json.JSONException e) {
-				throw new java.io.IOException(e);
+			} catch (JSONException e) {
+				throw new IOException(e);
 			}
 			echange.sendResponseHeaders(200, -1);
 			echange.close();
