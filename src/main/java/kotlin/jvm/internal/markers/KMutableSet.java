@@ -1,7 +1,7 @@
-package obreto;
+package kotlin.jvm.internal.markers;
 
 import kotlin.Metadata;
 
 @Metadata(d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", d2 = { "Li2/h;", "Li2/b;", "kotlin-stdlib" }, k = 1, mv = { 1, 7, 1 })
-public interface WideMarker extends ExtendedMarker {
+public interface KMutableSet extends KMutableCollection {
 }

@@ -1,10 +1,10 @@
-package obreto;
+package kotlin.jvm.internal.markers;
 
 import kotlin.Metadata;
 
 @Metadata(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\bf\u0018\u00002\u00020\u0001:\u0001\u0002\u00a8\u0006\u0003", d2 = { "Li2/g;", "Li2/a;", "a", "kotlin-stdlib" }, k = 1, mv = { 1, 7, 1 })
-public interface MarkerHolder extends Marker {
+public interface KMutableMap extends KMappedMarker {
 	@Metadata(d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", d2 = { "Li2/g$a;", "Li2/a;", "kotlin-stdlib" }, k = 1, mv = { 1, 7, 1 })
-	public interface Option extends Marker {
+	public interface Entry extends KMappedMarker {
 	}
 }
