@@ -138,7 +138,7 @@ public class FieldHintPopup implements ChampListener {
 
         label.setStyle( Gravity.CENTER_VERTICAL, Color.WHITE );
 
-        popup = ( (ItemPopup.Builder) ( (ItemPopup.Builder) ( (ItemPopup.Builder) ( (ItemPopup.Builder) new ItemPopup.Builder( context ).setFocusable( true ) ).setColor( backgroundColor ) ).setBorderColor( borderColor ) ).addItem( label ).setShadow( false ) ).build();
+        popup = ( (ItemPopup.Builder) ( (ItemPopup.Builder) new ItemPopup.Builder( context ).setFocusable( true ).setColor( backgroundColor ).setBorderColor( borderColor ) ).addItem( label ).setShadow( false ) ).build();
 
         int[] coords = new int[2];
 
