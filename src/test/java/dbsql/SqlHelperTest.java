@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13 (SQL text for SQLite) and J14 (cursor reads), against Robolectric's SQLite. */
+/** SQL text for SQLite and cursor reads, against Robolectric's SQLite. */
 @RunWith(RobolectricTestRunner.class)
 public class SqlHelperTest {
 	private static final DataFile TICKETS = new DataFile("tickets", new DBAccess(),

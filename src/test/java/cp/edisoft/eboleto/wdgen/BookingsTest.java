@@ -32,7 +32,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-/** J6, my tickets: WIN_Bookings run against the stand-in server (issue 6). */
+/** My tickets: WIN_Bookings run against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingsTest extends AvecServeur {
 	/** The looper's columns: the labels its attributes are bound to. */

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
-/** J10: the dialogs and the way home of COL_Common, from a window on screen (checkECIdentification: WebServiceTest). */
+/** The dialogs and the way home of COL_Common, from a window on screen (checkECIdentification: WebServiceTest). */
 @RunWith(RobolectricTestRunner.class)
 public class CommonProceduresTest extends AvecServeur {
 

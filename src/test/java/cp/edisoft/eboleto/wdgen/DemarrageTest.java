@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.ws.WDClientWS;
 import wseboleto.WSeBoletoServer;
 
 /**
- * J1, the start, as Android runs it: the launcher activity, then the window it opens. It is also the
+ * The start, as Android runs it: the launcher activity, then the window it opens. It is also the
  * README's start command: it prints what is on the screen. Without the setting eboleto.ws.address
  * it starts the web-service stand-in itself.
  */

@@ -29,7 +29,7 @@ import fr.pcsoft.wdjava.ui.champs.AbsoluteLayout;
 import fr.pcsoft.wdjava.ui.image.drawable.ImageDrawable;
 import fr.pcsoft.wdjava.ui.popup.FieldHintPopup;
 
-/** J15: the hint icon beside EDT_User of IW_Login in WIN_LoginAndRegister, and its popup. */
+/** The hint icon beside EDT_User of IW_Login in WIN_LoginAndRegister, and its popup. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FieldHintPopupTest extends AvecServeur {

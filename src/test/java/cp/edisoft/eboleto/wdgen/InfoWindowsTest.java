@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
-/** J9: the terms, policy and FAQ windows opened as Android opens them; the project's resource images. */
+/** The terms, policy and FAQ windows opened as Android opens them; the project's resource images. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoWindowsTest extends AvecServeur {
 

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.api.WDAPICrypt;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
-/** J2 (log in) and J3 (switch panes) on WIN_LoginAndRegister, run as a user does (issue 5). */
+/** Log in and switching panes on WIN_LoginAndRegister, run as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AvecLoginAndRegister {
 

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** J7, the passenger form: WIN_PassengerForm opened with JSON by another window (issue 9). */
+/** The passenger form: WIN_PassengerForm opened with JSON by another window. */
 @RunWith(RobolectricTestRunner.class)
 public class PassengerFormTest extends AvecServeur {
 	private static EditText champ(WDFenetre fenetre, String nom) {

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
-/** J4 (sign up) and J5 (delete the account) on WIN_LoginAndRegister, run as a user does (issue 5). */
+/** Sign up and deleting the account on WIN_LoginAndRegister, run as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterDeleteTest extends AvecLoginAndRegister {
 	// The texts that pass Register's format checks: the hidden patterns as they stand (literal hex).

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 
-/** J12: the project's structures, their members by name and by index. */
+/** The project's structures, their members by name and by index. */
 public class StructuresTest {
 
 	@Test

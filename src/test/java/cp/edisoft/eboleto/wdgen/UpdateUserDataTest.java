@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** J8, update my data: WIN_UpdateUserData against the stand-in server (issue 9). */
+/** Update my data: WIN_UpdateUserData against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateUserDataTest extends AvecServeur {
 	private static EditText champ(WDFenetre fenetre, String nom) {

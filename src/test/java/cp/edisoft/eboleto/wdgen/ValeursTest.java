@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 
-/** The value rules every job rests on, through the procedures of COL_global and COL_Common (J11). */
+/** The value rules every job rests on, through the procedures of COL_global and COL_Common. */
 @RunWith(RobolectricTestRunner.class)
 public class ValeursTest extends AvecServeur {
 	private static final WDObjet[] VIDE = {new WDChaineA(""), new WDEntier4(0), WDObjet.NULL};

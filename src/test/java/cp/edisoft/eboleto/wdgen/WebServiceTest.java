@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
-/** The web-service procedures of COL_Common against the stand-in server (issue 4). */
+/** The web-service procedures of COL_Common against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class WebServiceTest extends AvecServeur {
 
