@@ -2158,26 +2158,25 @@ public class GWDFWIN_Bookings extends WDFenetre
 		return true;
 	}
 
-	public WDObjet fWD_getValorPagoHistorico(WDObjet param0)
+	public WDObjet fWD_getValorPagoHistorico(WDObjet sIdPago)
 	{
 		initExecProcLocale("getValorPagoHistorico");
 		WDChaineA WD_l_sError;
 		try
 		{
-			WDObjet WD_l_aResponse = new WDVariant();
-			WDDateHeure WD_l_dtMomentoLocal = new WDDateHeure();
+			WDObjet WD_l_vRequest = new WDVariant();
+			WDDateHeure WD_l_dtMomentoUTC = new WDDateHeure();
 			WDChaineA WD_l_sSeed = new WDChaineA();
-			WDChaineA WD_l_sEncodenonce = new WDChaineA();
+			WDChaineA WD_l_sLogin = new WDChaineA();
 			WDChaineA WD_l_sTempKey = new WDChaineA();
 			WDChaineA WD_l_sNonce = new WDChaineA();
 			WDChaineA WD_l_sTranKey = new WDChaineA();
 			WDBuffer WD_l_bTemp = new WDBuffer();
 			WDChaineA WD_l_sContenido = new WDChaineA();
-			WDVarNonAllouee WD_l_hHeaders = WDVarNonAllouee.ref;
 			WDVariant WD_l_vData = new WDVariant();
 			WDChaineA WD_l_sTotal = new WDChaineA();
 
-			WDObjet WD_sIdPago = WDParametre.traiterParametre(param0, 1, 19, 0);
+			WDObjet WD_sIdPago = WDParametre.traiterParametre(sIdPago, 1, 19, 0);
 			try
 			{
 				WDException.local();
@@ -2186,37 +2185,37 @@ public class GWDFWIN_Bookings extends WDFenetre
 					try
 					{
 						// Seed is the current UTC date and time
-						WD_l_dtMomentoLocal.setValeur(WDAPIDate_Commun.DateHeureLocaleVersUTC(
+						WD_l_dtMomentoUTC.setValeur(WDAPIDate_Commun.DateHeureLocaleVersUTC(
 								WDAPIDate_Commun.dateHeureSys()
 						));
-						WD_l_sSeed.setValeur(WDAPIDate_Commun.dateVersChaine(WD_l_dtMomentoLocal
+						WD_l_sSeed.setValeur(WDAPIDate_Commun.dateVersChaine(WD_l_dtMomentoUTC
 								.getProp(EWDPropriete.PROP_PARTIEDATE), WDContexte.compact("6179BD0BA9523ABEA1D3E589E75C783FDA1ED1385DC6F775486ABD78C65C6030")).opPlus("T").opPlus(
-								WDAPIDate_Commun.heureVersChaine(WD_l_dtMomentoLocal
+								WDAPIDate_Commun.heureVersChaine(WD_l_dtMomentoUTC
 										.getProp(EWDPropriete.PROP_PARTIEHEURE), WDContexte.compact("4F26F85D1831ABBB999CDFB8347C2064844DEF703732B264B332526BA703B044"))).opPlus(WDContexte.compact("CAAB57C9E87A4BF72D1CD4A5AF201AFF7CE2C83E251506AF68EC30AD26763209"))
 						);
 						GWDPe_Boleto.getInstance();
-						WD_l_sEncodenonce
+						WD_l_sLogin
 								.setValeur(GWDPe_Boleto.vWD_globals.get("loguinTemp"));
 						GWDPe_Boleto.getInstance();
 						WD_l_sTempKey.setValeur(GWDPe_Boleto.vWD_globals
 								.get("sTranKeyTemp"));
 						WD_l_sNonce.setValeur("");
 
-						WD_l_aResponse.get("auth").get("login")
-								.setValeur(WD_l_sEncodenonce);
-						WD_l_aResponse.get("auth").get("seed")
+						WD_l_vRequest.get("auth").get("login")
+								.setValeur(WD_l_sLogin);
+						WD_l_vRequest.get("auth").get("seed")
 								.setValeur(WD_l_sSeed);
 						// a fresh random nonce for each request
 						WD_l_sNonce.setValeur(UUID.randomUUID().toString());
 						// tranKey is the encoded hash of nonce + seed + key
 						WD_l_sTranKey.setValeur(WD_l_sNonce.opPlus(WD_l_sSeed).opPlus(WD_l_sTempKey));
 						WD_l_bTemp.setValeur(WDAPIHash.hashChaine(16, WD_l_sTranKey));
-						WD_l_aResponse.get("auth").get("nonce")
+						WD_l_vRequest.get("auth").get("nonce")
 								.setValeur(WDAPIEncode.encode(WD_l_sNonce, 2));
-						WD_l_aResponse.get("auth").get("tranKey")
+						WD_l_vRequest.get("auth").get("tranKey")
 								.setValeur(WDAPIEncode.encode(WD_l_bTemp, 2));
 						WD_l_sContenido
-								.setValeur(WDAPIVariant.variantVersJSON(WD_l_aResponse));
+								.setValeur(WDAPIVariant.variantVersJSON(WD_l_vRequest));
 						WDInstance WD_hRequete = new WDInstance(
 								new WDHTTPRequete()
 						);
@@ -2353,13 +2352,13 @@ public class GWDFWIN_Bookings extends WDFenetre
 					return fWD_jSONDateToDate(param[0]);
 				}
 
-				public WDObjet fWD_jSONDateToDate(WDObjet l_ds1)
+				public WDObjet fWD_jSONDateToDate(WDObjet sFecha)
 				{
 					initExecProcInterne();
 					try
 					{
 						return WDAPIDate_Commun.chaineVersDate(
-								l_ds1.getString(),
+								sFecha.getString(),
 								WDContexte.compact("BA3936606FB8267AEADDD9B2278855B6AA09AC7F4C1580E0FDFAA20EA8C26F5D")
 						);
 					}
@@ -2396,12 +2395,12 @@ public class GWDFWIN_Bookings extends WDFenetre
 					return fWD_dateFormat(param[0]);
 				}
 
-				public WDObjet fWD_dateFormat(WDObjet l_ds1)
+				public WDObjet fWD_dateFormat(WDObjet sFecha)
 				{
 					initExecProcInterne();
 					try
 					{
-						WDObjet WD_l_sFecha = WDParametre.traiterParametre(l_ds1, 1, 19, 1);
+						WDObjet WD_l_sFecha = WDParametre.traiterParametre(sFecha, 1, 19, 1);
 						try
 						{
 							return WDAPIChaine.remplace(
@@ -2444,13 +2443,13 @@ public class GWDFWIN_Bookings extends WDFenetre
 					return fWD_timeFormat(param[0]);
 				}
 
-				public WDObjet fWD_timeFormat(WDObjet l_ds1)
+				public WDObjet fWD_timeFormat(WDObjet sHora)
 				{
 					initExecProcInterne();
 					WDObjet WD_l_hHora;
 					try
 					{
-						WD_l_hHora = WDParametre.traiterParametre(l_ds1, 1, 19, 1);
+						WD_l_hHora = WDParametre.traiterParametre(sHora, 1, 19, 1);
 						try
 						{
 							WD_l_hHora.setValeur(WDAPIChaine.remplace(WD_l_hHora, new WDChaineA(":", -1), new WDChaineA("", -1)));
@@ -2504,8 +2503,8 @@ public class GWDFWIN_Bookings extends WDFenetre
 				WD_l_vContenido.setValeur(WDAPIVariant.jsonVersVariant(WD_l_sContenido));
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Bookings);
 
-				WDEntier4 WD_l_dousRegistros = new WDEntier4(WDAPITableau.tableauOccurrence(WD_l_vContenido));
-				for (WDEntier4 WD_bucle = new WDEntier4(1); WD_bucle.opInfEgal(WD_l_dousRegistros); WD_bucle.opInc())
+				WDEntier4 WD_l_nRegistros = new WDEntier4(WDAPITableau.tableauOccurrence(WD_l_vContenido));
+				for (WDEntier4 WD_bucle = new WDEntier4(1); WD_bucle.opInfEgal(WD_l_nRegistros); WD_bucle.opInc())
 				{
 					WDEntier4 WD_l_nRecord = new WDEntier4();
 
@@ -2797,12 +2796,12 @@ public class GWDFWIN_Bookings extends WDFenetre
 		this.fWD_showLoading(new WDBooleen(true));
 	}
 
-	public void fWD_showLoading(WDObjet param0)
+	public void fWD_showLoading(WDObjet bShow)
 	{
 		initExecProcLocale("showLoading");
 		try
 		{
-			WDObjet WD_bShow = WDParametre.traiterParametre(param0, 1, 1, 1);
+			WDObjet WD_bShow = WDParametre.traiterParametre(bShow, 1, 1, 1);
 			try
 			{
 				// Plane 2 holds the loading panel, plane 1 the bookings list
