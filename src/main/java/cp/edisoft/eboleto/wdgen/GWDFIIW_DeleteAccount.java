@@ -104,7 +104,7 @@ public class GWDFIIW_DeleteAccount extends WDFenetreInterne
 			super.setImageEtat(0x1);
 			super.setImageFondEtat(0x1);
 			super.setTailleMin(0x0, 0x0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(0x3);
 			super.setAncrageInitial(4, 0x0, 0x3e8, 0x1f4, 0x3e8, 0x0, false);
@@ -419,7 +419,7 @@ public class GWDFIIW_DeleteAccount extends WDFenetreInterne
 			super.setValeurInitiale("C:\\My Mobile Projects\\e-Boleto\\icon-usuario_20_1@dpi1x.png");
 			super.setPlan(0x0);
 			super.setTailleMin(0x0, 0x0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(0x7);
 			super.setAncrageInitial(0, 0x3e8, 0x3e8, 0x3e8, 0x3e8, 0x0, false);
@@ -472,7 +472,7 @@ public class GWDFIIW_DeleteAccount extends WDFenetreInterne
 			super.setValeurInitiale("C:\\My Mobile Projects\\e-Boleto\\icon-pass_18_1@dpi1x.png");
 			super.setPlan(0x0);
 			super.setTailleMin(0x0, 0x0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(0x8);
 			super.setAncrageInitial(0, 0x3e8, 0x3e8, 0x3e8, 0x3e8, 0x0, false);
@@ -526,7 +526,7 @@ public class GWDFIIW_DeleteAccount extends WDFenetreInterne
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0x0, 0x0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(0x4);
 			super.setAncrageInitial(4, 0x3e8, 0x3e8, 0x1f4, 0x3e8, 0x0, false);
@@ -573,7 +573,7 @@ public class GWDFIIW_DeleteAccount extends WDFenetreInterne
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0x0, 0x0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(0x5);
 			super.setAncrageInitial(4, 0x3e8, 0x3e8, 0x1f4, 0x3e8, 0x0, false);
@@ -809,7 +809,7 @@ public class GWDFIIW_DeleteAccount extends WDFenetreInterne
 		super.setNote("", "");
 		super.setTailleInitiale(0x12d, 0x16f);
 		super.setTailleMin(0x0, 0x0);
-		super.setTailleMax(0x7fffffff, 0x7fffffff);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(0xfffaf7);
 		activerEcoute();
 		mWD_EDT_User.initialiserObjet();

@@ -298,7 +298,7 @@ public class GWDFIIW_Login extends WDFenetreInterne {
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);
@@ -387,7 +387,7 @@ public class GWDFIIW_Login extends WDFenetreInterne {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(0, 0, 1000, 500, 1000, 0, false);
@@ -476,7 +476,7 @@ public class GWDFIIW_Login extends WDFenetreInterne {
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(-1,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);
@@ -565,7 +565,7 @@ public class GWDFIIW_Login extends WDFenetreInterne {
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(0, 0, 1000, 500, 1000, 0, false);
@@ -635,7 +635,7 @@ public class GWDFIIW_Login extends WDFenetreInterne {
 			super.setValeurInitiale("C:\\My Mobile Projects\\e-Boleto\\icon-usuario_20_1@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);
@@ -698,7 +698,7 @@ public class GWDFIIW_Login extends WDFenetreInterne {
 			super.setValeurInitiale("C:\\My Mobile Projects\\e-Boleto\\icon-pass_18_1@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);
@@ -1022,7 +1022,7 @@ public class GWDFIIW_Login extends WDFenetreInterne {
 		super.setNote("","");
 		super.setTailleInitiale(301,442);
 		super.setTailleMin(0,0);
-		super.setTailleMax(2147483647,2147483647);
+		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		super.setCouleurFond(16775927);
 		activerEcoute();
 		mWD_GR_Primary.init("GR_Primary");
