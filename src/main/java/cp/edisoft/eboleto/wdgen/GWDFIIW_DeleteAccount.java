@@ -27,7 +27,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
-import fr.pcsoft.wdjava.ui.f_2;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 public class GWDFIIW_DeleteAccount extends WDFenetreInterne
@@ -743,26 +742,23 @@ public class GWDFIIW_DeleteAccount extends WDFenetreInterne
 		fWD_showLoading(new WDBooleen(true));
 	}
 
-	public void fWD_showLoading(WDObjet _pWDParam_vb1)
+	public void fWD_showLoading(WDObjet pbShow)
 	{
 		initExecProcLocale("showLoading");
 		try
 		{
-			WDObjet vb1_SAI;
-			vb1_SAI = WDParametre.traiterParametre(_pWDParam_vb1, 1, 1, 1);
+			WDObjet vbShow;
+			vbShow = WDParametre.traiterParametre(pbShow, 1, 1, 1);
 			try
 			{
-				f_2 _f = WDContexte.getMaFenetre();
-				EWDPropriete pro = EWDPropriete.PROP_PLAN;
-				
-				if ((_f.getProp(pro)).opEgal(3, 0))
+				if (WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_PLAN).opEgal(3, 0))
 				{
 					// Plan 3 is left as it is
 				}
 				else
 				{
-					WDEntier4 porp = (vb1_SAI.getBoolean()?(new WDEntier4(2)):(new WDEntier4(1)));
-					WDContexte.getMaFenetre().setProp(pro, porp);
+					WDEntier4 vWD_nPlan = (vbShow.getBoolean()?(new WDEntier4(2)):(new WDEntier4(1)));
+					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, vWD_nPlan);
 				}
 			}
 			catch(WDException e)

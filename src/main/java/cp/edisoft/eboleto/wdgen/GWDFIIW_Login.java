@@ -955,15 +955,15 @@ public class GWDFIIW_Login extends WDFenetreInterne {
 	{
 		fWD_showLoading(new WDBooleen(true));
 	}
-	public void fWD_showLoading(WDObjet p_bVisible)
+	public void fWD_showLoading(WDObjet pbShow)
 	{
 		initExecProcLocale("showLoading");
 
 		try
 		{
-			p_bVisible = WDParametre.traiterParametre(p_bVisible, 1, 1, 1);
+			pbShow = WDParametre.traiterParametre(pbShow, 1, 1, 1);
 
-			p_bVisible.setValeur(p_bVisible);
+			pbShow.setValeur(pbShow);
 		}
 		catch (WDErreurNonFatale erreurNonFatale)
 		{

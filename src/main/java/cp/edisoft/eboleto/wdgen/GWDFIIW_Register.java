@@ -550,13 +550,13 @@ public class GWDFIIW_Register extends WDFenetreInterne
 		// With no argument, showLoading is called with true.
 		fWD_showLoading(new WDBooleen(true));
 	}
-	public void fWD_showLoading(WDObjet poParametre)
+	public void fWD_showLoading(WDObjet pbShow)
 	{
 		initExecProcLocale("showLoading");
 		try
 		{
 			// Initialisation des paramètres de la procédure
-			WDObjet vbShow = WDParametre.traiterParametre(poParametre, 1, 1, 1);
+			WDObjet vbShow = WDParametre.traiterParametre(pbShow, 1, 1, 1);
 			
 			try
 			{
