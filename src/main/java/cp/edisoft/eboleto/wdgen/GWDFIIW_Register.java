@@ -837,47 +837,47 @@ public class GWDFIIW_Register extends WDFenetreInterne
 			try
 			{
 				// En sortie du champ : retire les caractères interdits puis vérifie la saisie
-				WDObjet texto = WDVarNonAllouee.ref;
+				WDObjet loForbiddenChars = WDVarNonAllouee.ref;
 				try
 				{
 					// A one-dimensional array with 31 forbidden characters; each one is removed
 					// from the text wherever it occurs.
-					texto = new WDTableauSimple(1, new int[]{0},0,19,0);
-					texto.setValeur(new WDSerie(new WDObjet[] {
-					((WDObjet) new WDChaineA("(", -1)),
-					((WDObjet) new WDChaineA(")", -1)),
-					((WDObjet) new WDChaineA("/", -1)),
-					((WDObjet) new WDChaineA("\\", -1)),
-					((WDObjet) new WDChaineA("[", -1)),
-					((WDObjet) new WDChaineA("]", -1)),
-					((WDObjet) new WDChaineA("{", -1)),
-					((WDObjet) new WDChaineA("}", -1)),
-					((WDObjet) new WDChaineA("%", -1)),
-					((WDObjet) new WDChaineA("&", -1)),
-					((WDObjet) new WDChaineA("$", -1)),
-					((WDObjet) new WDChaineA("#", -1)),
-					((WDObjet) new WDChaineA("'", -1)),
-					((WDObjet) new WDChaineA("º", -1)),
-					((WDObjet) new WDChaineA("ª", -1)),
-					((WDObjet) new WDChaineA("?", -1)),
-					((WDObjet) new WDChaineA("¿", -1)),
-					((WDObjet) new WDChaineA("¡", -1)),
-					((WDObjet) new WDChaineA("!", -1)),
-					((WDObjet) new WDChaineA("|", -1)),
-					((WDObjet) new WDChaineA("^", -1)),
-					((WDObjet) new WDChaineA("`", -1)),
-					((WDObjet) new WDChaineA("+", -1)),
-					((WDObjet) new WDChaineA("*", -1)),
-					((WDObjet) new WDChaineA("´", -1)),
-					((WDObjet) new WDChaineA("¨", -1)),
-					((WDObjet) new WDChaineA(",", -1)),
-					((WDObjet) new WDChaineA(";", -1)),
-					((WDObjet) new WDChaineA(":", -1)),
-					((WDObjet) new WDChaineA("=", -1)),
-					((WDObjet) new WDChaineA("~", -1))}));
-					// The characters are stripped before the format check, so an address that only
-					// had forbidden characters in it may pass once cleaned.
-					this.setValeur(WDAPIChaine.chaineSupprime(this, texto));
+					loForbiddenChars = new WDTableauSimple(1, new int[]{0},0,19,0);
+					loForbiddenChars.setValeur(new WDSerie(new WDObjet[] {
+					new WDChaineA("(", -1),
+					new WDChaineA(")", -1),
+					new WDChaineA("/", -1),
+					new WDChaineA("\\", -1),
+					new WDChaineA("[", -1),
+					new WDChaineA("]", -1),
+					new WDChaineA("{", -1),
+					new WDChaineA("}", -1),
+					new WDChaineA("%", -1),
+					new WDChaineA("&", -1),
+					new WDChaineA("$", -1),
+					new WDChaineA("#", -1),
+					new WDChaineA("'", -1),
+					new WDChaineA("º", -1),
+					new WDChaineA("ª", -1),
+					new WDChaineA("?", -1),
+					new WDChaineA("¿", -1),
+					new WDChaineA("¡", -1),
+					new WDChaineA("!", -1),
+					new WDChaineA("|", -1),
+					new WDChaineA("^", -1),
+					new WDChaineA("`", -1),
+					new WDChaineA("+", -1),
+					new WDChaineA("*", -1),
+					new WDChaineA("´", -1),
+					new WDChaineA("¨", -1),
+					new WDChaineA(",", -1),
+					new WDChaineA(";", -1),
+					new WDChaineA(":", -1),
+					new WDChaineA("=", -1),
+					new WDChaineA("~", -1)}));
+					// The characters are stripped before the format check, so an address whose only
+					// fault was forbidden characters may pass once cleaned.
+					this.setValeur(WDAPIChaine.chaineSupprime(this, loForbiddenChars));
 					// If the cleaned text fails the expression, the field is emptied and focus
 					// returns to it. An empty field therefore also fails here and is cleared
 					// again.
@@ -2026,7 +2026,7 @@ public class GWDFIIW_Register extends WDFenetreInterne
 			// in the tab order.
 			super.setNavigable(false);
 			super.setEtatInitial(0);
-			// Each icon sits at x 12, 20 pixels above its field's y position: for example, the
+			// Each icon sits at x 12, 20 pixels below its field's y position: for example, the
 			// icon at 57 pairs with the email field at 37.
 			super.setPositionInitiale(12, 57);
 			super.setTailleInitiale(20, 20);
