@@ -818,7 +818,7 @@ public class GWDFIIW_Login extends WDFenetreInterne {
 			vWD_password.setValeur(mWD_EDT_Password);
 			fWD_showLoading();
 			vWD_Res.setValeur(GWDCPCOL_Common.fWD_login(vWD_user,vWD_password));
-			// فحص فيما اذا كانت عبارة عن سلسلة أحرف فارغة
+			// Checks whether the reply is empty
 			if (vWD_Res.opDans(new WDObjet[]{new WDEntier4(+0), new WDChaineA("",-1), WDObjet.NULL}))
 			{
 				fWD_showLoading(new WDBooleen(false));
