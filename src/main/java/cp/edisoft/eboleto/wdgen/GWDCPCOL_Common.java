@@ -51,15 +51,13 @@ public class GWDCPCOL_Common extends WDCollProcAndroid {
 	// ****************************************************************************
 
 	// Procédure Globale: checkECIdentification
-	public static WDObjet fWD_checkECIdentification(final WDObjet pWD_vList) {
-		WDObjet _vWD_Resultat_ = null;
-
+	public static WDObjet fWD_checkECIdentification(final WDObjet pWD_vIdentification) {
 		instance.initExecProcGlobale("checkECIdentification");
 
 		try {
 			// Variables...
-			WDChaineA  vWD_vLoc_document;
-			vWD_vLoc_document = new WDChaineA ();
+			WDChaineA  vWD_vLoc_documentType;
+			vWD_vLoc_documentType = new WDChaineA ();
 			
 
 			try {
@@ -68,12 +66,12 @@ public class GWDCPCOL_Common extends WDCollProcAndroid {
 				// Execution du code....
 				
 				try {
-					vWD_vLoc_document.setValeur(
-						WDWSManager.getClientWS("WSeBoleto", "WSeBoleto").invoquerMethode( "_ClasificarCedRUC",                  pWD_vList,												new WDChaineA ( "00", -1)));
+					vWD_vLoc_documentType.setValeur(
+						WDWSManager.getClientWS("WSeBoleto", "WSeBoleto").invoquerMethode( "_ClasificarCedRUC",                  pWD_vIdentification,												new WDChaineA ( "00", -1)));
 					
-					vWD_vLoc_document.setValeur(
-							vWD_vLoc_document.opEgal("05", 0)?"CI":
-                                WDContexte.compact(vWD_vLoc_document.opEgal("04", 0)?"83AE69B700126EA13ECEDEACE67BE181BF03EBB9192E0B9C98260404A2AD107A":"706AFFCF1D9B9F659D998DC10729F75AED1E4B755281478F648BEB46802A41E7"));
+					vWD_vLoc_documentType.setValeur(
+							vWD_vLoc_documentType.opEgal("05", 0)?"CI":
+                                WDContexte.compact(vWD_vLoc_documentType.opEgal("04", 0)?"83AE69B700126EA13ECEDEACE67BE181BF03EBB9192E0B9C98260404A2AD107A":"706AFFCF1D9B9F659D998DC10729F75AED1E4B755281478F648BEB46802A41E7"));
 
 					
 				} catch (final WDException e) {
@@ -83,8 +81,7 @@ public class GWDCPCOL_Common extends WDCollProcAndroid {
 					WDException.reset();
 				}
 				
-				_vWD_Resultat_=vWD_vLoc_document;
-				return _vWD_Resultat_;
+				return vWD_vLoc_documentType;
 			} // try
 			catch(final WDErreurNonFatale e)
 			{
@@ -203,22 +200,22 @@ public class GWDCPCOL_Common extends WDCollProcAndroid {
 	} // Fin de procédure
 
 	// Procédure Globale: login
-	public static WDObjet fWD_login(final WDObjet pWD_vList, final WDObjet pWD_vStr) {
+	public static WDObjet fWD_login(final WDObjet pWD_vEmail, final WDObjet pWD_vPassword) {
 		instance.initExecProcGlobale("login");
 
 		try {
 			WDChaineA _vWD_Resultat_Internal=new WDChaineA();
-			WDObjet pWD_vList_local=pWD_vList ;
-			WDObjet pWD_vStr_local=pWD_vStr ;
+			WDObjet pWD_vEmail_local=pWD_vEmail ;
+			WDObjet pWD_vPassword_local=pWD_vPassword ;
 
 			// Paramètres définis via le SetParameter sont traités ici
-			pWD_vList_local = WDParametre.traiterParametre( pWD_vList_local, 1, 19, 1);
-			pWD_vStr_local = WDParametre.traiterParametre( pWD_vStr_local, 2, 19, 1);
+			pWD_vEmail_local = WDParametre.traiterParametre( pWD_vEmail_local, 1, 19, 1);
+			pWD_vPassword_local = WDParametre.traiterParametre( pWD_vPassword_local, 2, 19, 1);
 
 			try {
 				// Execution du code....
 				_vWD_Resultat_Internal.setValeur(
-					WDWSManager.getClientWS("WSeBoleto", "WSeBoleto").invoquerMethode( "VerificaUsuarioJSON", pWD_vList_local, pWD_vStr_local));
+					WDWSManager.getClientWS("WSeBoleto", "WSeBoleto").invoquerMethode( "VerificaUsuarioJSON", pWD_vEmail_local, pWD_vPassword_local));
 			} // try
 			catch(final WDErreurNonFatale e)
 			{
@@ -236,7 +233,7 @@ public class GWDCPCOL_Common extends WDCollProcAndroid {
 	} // Fin de procédure
 
 	// Procédure Globale: register
-	public static WDObjet fWD_register(final WDObjet pWD_vStr,final WDObjet pWD_vStr_0,final WDObjet pWD_vStr_1,final WDObjet pWD_vD,final WDObjet pWD_vSNumero,final WDObjet pWD_vStr_2,final WDObjet pWD_vStr_3,final WDObjet pWD_vSDescriptionTest) {
+	public static WDObjet fWD_register(final WDObjet pWD_vEmail,final WDObjet pWD_vIdNumber,final WDObjet pWD_vNames,final WDObjet pWD_vSurnames,final WDObjet pWD_vPhone,final WDObjet pWD_vPassword,final WDObjet pWD_vOriginAddress,final WDObjet pWD_vDestinationAddress) {
 		instance.initExecProcGlobale("register");
 
 		try {
@@ -251,24 +248,24 @@ public class GWDCPCOL_Common extends WDCollProcAndroid {
 			vWD_vLoc_secretForBackend = new WDChaineA ();
 			
 			WDChaineA _vWD_Resultat_Internal=new WDChaineA();
-			WDObjet pWD_vStr_local=pWD_vStr ;
-			WDObjet pWD_vStr_0_local=pWD_vStr_0 ;
-			WDObjet pWD_vStr_1_local=pWD_vStr_1 ;
-			WDObjet pWD_vD_local=pWD_vD ;
-			WDObjet pWD_vSNumero_local=pWD_vSNumero ;
-			WDObjet pWD_vStr_2_local=pWD_vStr_2 ;
-			WDObjet pWD_vStr_3_local=pWD_vStr_3 ;
-			WDObjet pWD_vSDescriptionTest_local=pWD_vSDescriptionTest ;
+			WDObjet pWD_vEmail_local=pWD_vEmail ;
+			WDObjet pWD_vIdNumber_local=pWD_vIdNumber ;
+			WDObjet pWD_vNames_local=pWD_vNames ;
+			WDObjet pWD_vSurnames_local=pWD_vSurnames ;
+			WDObjet pWD_vPhone_local=pWD_vPhone ;
+			WDObjet pWD_vPassword_local=pWD_vPassword ;
+			WDObjet pWD_vOriginAddress_local=pWD_vOriginAddress ;
+			WDObjet pWD_vDestinationAddress_local=pWD_vDestinationAddress ;
 
 			// Paramètres définis via le SetParameter sont traités ici
-			pWD_vStr_local = WDParametre.traiterParametre( pWD_vStr_local, 1, 19, 1);
-			pWD_vStr_0_local = WDParametre.traiterParametre( pWD_vStr_0_local, 2, 19, 1);
-			pWD_vStr_1_local = WDParametre.traiterParametre( pWD_vStr_1_local, 3, 19, 1);
-			pWD_vD_local = WDParametre.traiterParametre( pWD_vD_local, 4, 0, 1);
-			pWD_vSNumero_local = WDParametre.traiterParametre( pWD_vSNumero_local, 5, 19, 1);
-			pWD_vStr_2_local = WDParametre.traiterParametre( pWD_vStr_2_local, 6, 19, 1);
-			pWD_vStr_3_local = WDParametre.traiterParametre( pWD_vStr_3_local, 7, 19, 1);
-			pWD_vSDescriptionTest_local= WDParametre.traiterParametre( pWD_vSDescriptionTest_local, 8, 19, 1);
+			pWD_vEmail_local = WDParametre.traiterParametre( pWD_vEmail_local, 1, 19, 1);
+			pWD_vIdNumber_local = WDParametre.traiterParametre( pWD_vIdNumber_local, 2, 19, 1);
+			pWD_vNames_local = WDParametre.traiterParametre( pWD_vNames_local, 3, 19, 1);
+			pWD_vSurnames_local = WDParametre.traiterParametre( pWD_vSurnames_local, 4, 0, 1);
+			pWD_vPhone_local = WDParametre.traiterParametre( pWD_vPhone_local, 5, 19, 1);
+			pWD_vPassword_local = WDParametre.traiterParametre( pWD_vPassword_local, 6, 19, 1);
+			pWD_vOriginAddress_local = WDParametre.traiterParametre( pWD_vOriginAddress_local, 7, 19, 1);
+			pWD_vDestinationAddress_local= WDParametre.traiterParametre( pWD_vDestinationAddress_local, 8, 19, 1);
 
 			try {
 				// Execution du code....
@@ -279,7 +276,7 @@ public class GWDCPCOL_Common extends WDCollProcAndroid {
 				vWD_vLoc_sessionKey.setValeur( WDContexte.compact("85F356B656DB6BDF12E6F305549143C94A2E7059428A30A6D160372A45457C79"));
 				vWD_vLoc_secretForBackend.setValeur( WDContexte.compact("93E23EBE559B61DAC67026F3DBB87B28CC7F5F6500054D5DA354DEB43FDA80FD"));
 				_vWD_Resultat_Internal.setValeur(
-					WDWSManager.getClientWS("WSeBoleto", "WSeBoleto").invoquerMethode( "GuardarClienteJSON",                 pWD_vStr_local, pWD_vStr_2_local, pWD_vStr_0_local, pWD_vD_local, pWD_vStr_1_local,                 vWD_vLoc_token, vWD_vLoc_extra, pWD_vSNumero_local, pWD_vSNumero_local, vWD_vLoc_clientIP,                 vWD_vLoc_appKey, vWD_vLoc_sessionKey, vWD_vLoc_type, vWD_vLoc_secretForBackend, pWD_vStr_3_local,                 pWD_vSDescriptionTest_local));
+					WDWSManager.getClientWS("WSeBoleto", "WSeBoleto").invoquerMethode( "GuardarClienteJSON",                 pWD_vEmail_local, pWD_vPassword_local, pWD_vIdNumber_local, pWD_vSurnames_local, pWD_vNames_local,                 vWD_vLoc_token, vWD_vLoc_extra, pWD_vPhone_local, pWD_vPhone_local, vWD_vLoc_clientIP,                 vWD_vLoc_appKey, vWD_vLoc_sessionKey, vWD_vLoc_type, vWD_vLoc_secretForBackend, pWD_vOriginAddress_local,                 pWD_vDestinationAddress_local));
 			} // try
 			catch(final WDErreurNonFatale e)
 			{

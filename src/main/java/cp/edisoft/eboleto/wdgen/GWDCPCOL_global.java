@@ -67,34 +67,34 @@ public class GWDCPCOL_global extends WDCollProcAndroid
    * Source de la fonction globale cleandBlockID.<br/>
    * 
    */
-  public static WDObjet fWD_cleandBlockID(WDObjet param1)
+  public static WDObjet fWD_cleandBlockID(WDObjet blockID)
   {
     // This stays null until traiterParametre has run. An error raised before that assignment still
     // goes through the finally block.
-    WDObjet param1_Local = null;
+    WDObjet blockID_Local = null;
     // Every entry point opens an execution context named after the procedure. The matching
     // finExecProcGlobale in finally must always run, or the contexts stay unbalanced.
     instance.initExecProcGlobale("cleandBlockID");
     try
     {
       // Recuperation des parametres
-      param1_Local = WDParametre.traiterParametre(param1,1, 19, 1);
+      blockID_Local = WDParametre.traiterParametre(blockID,1, 19, 1);
       
       
       // Traitement de la programmation de la fonction
       try
       {
-        // The text inside param1_Local is replaced in place, so each call writes back into the
-        // parameter object, and the second replacement works on the output of the first. With -1
+        // The text inside blockID_Local is replaced in place, so each call writes back into the
+        // local copy, and the second replacement works on the output of the first. With -1
         // as the length, the whole string is used. Option 4 is passed to remplace unchanged.
-        param1_Local
-          .setValeur(WDAPIChaine.remplace(param1_Local,new WDChaineA(
+        blockID_Local
+          .setValeur(WDAPIChaine.remplace(blockID_Local,new WDChaineA(
               WDContexte.compact("6681173690DBDE405E06D928E772929D89B8410D737345001B6124FE79200CA2"), -1), new WDChaineA(
                   "", -1), 4));
         // This is the second removal pass, run on what the first pass produced. If the two steps
         // are swapped, a match that only appears after the first removal may be missed.
-        param1_Local
-          .setValeur(WDAPIChaine.remplace(param1_Local,new WDChaineA(
+        blockID_Local
+          .setValeur(WDAPIChaine.remplace(blockID_Local,new WDChaineA(
               WDContexte.compact("9B5352070FD4FB2F1547EC9AF3C6FF4474D64823892601137AF32376266892DD"), -1), new WDChaineA(
                   "", -1), 4));
       }
@@ -107,7 +107,7 @@ public class GWDCPCOL_global extends WDCollProcAndroid
       }
       catch(WDException exception)
       {
-        // Any other WDException is handled the same way. Its return value replaces param1_Local,
+        // Any other WDException is handled the same way. Its return value replaces blockID_Local,
         // and the context is still closed in finally.
         exception.catch_GEN();
         return exception.getValeurRetour();
@@ -120,7 +120,7 @@ public class GWDCPCOL_global extends WDCollProcAndroid
     }
     // This is reached only when no exception returned early. It returns the same object that was
     // modified in place above.
-    return(param1_Local);
+    return(blockID_Local);
   }
 
     /**
@@ -942,16 +942,16 @@ public class GWDCPCOL_global extends WDCollProcAndroid
    * Source de la fonction globale Remplace0241.<br/>
    * 
    */
-  public static WDObjet fWD_remplace0241(WDObjet param1)
+  public static WDObjet fWD_remplace0241(WDObjet text)
   {
     // This is the same parameter-binding pattern as in cleandBlockID. It stays null until
     // traiterParametre succeeds.
-    WDObjet param1_Local = null;
+    WDObjet text_Local = null;
     instance.initExecProcGlobale("Remplace0241");
     try
     {
       // Recuperation des parametres
-      param1_Local = WDParametre.traiterParametre(param1,1, 19, 1);
+      text_Local = WDParametre.traiterParametre(text,1, 19, 1);
       
       
       // Traitement de la programmation de la fonction
@@ -959,11 +959,11 @@ public class GWDCPCOL_global extends WDCollProcAndroid
       {
         // The string is formatted first, with option 262. The ñ replacement that follows therefore
         // runs on the formatted text.
-        param1_Local
-          .setValeur(WDAPIChaine.chaineFormate(param1_Local,262));
+        text_Local
+          .setValeur(WDAPIChaine.chaineFormate(text_Local,262));
         // Only the lowercase ñ is replaced with n. An uppercase Ñ is left as it is by this call.
-        param1_Local
-          .setValeur(WDAPIChaine.remplace(param1_Local,new WDChaineA("ñ", -1), new WDChaineA("n", -1)));
+        text_Local
+          .setValeur(WDAPIChaine.remplace(text_Local,new WDChaineA("ñ", -1), new WDChaineA("n", -1)));
       }
       catch(WDErreurNonFatale erreurNonFatale)
       {
@@ -983,8 +983,8 @@ public class GWDCPCOL_global extends WDCollProcAndroid
       // Liberation des variables locales
       WDCollProc.finExecProcGlobale();
     }
-    // This returns the in-place modified parameter object after both steps have succeeded.
-    return(param1_Local);
+    // This returns the in-place modified local copy after both steps have succeeded.
+    return(text_Local);
   }
 
   @Override

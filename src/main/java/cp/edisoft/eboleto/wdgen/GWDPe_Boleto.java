@@ -240,9 +240,9 @@ ajouterFenetreInterne("IW_DeleteAccount");
 	return "$";
  }  
  @Override
- public int getInfoPlateforme(EWDInfoPlateforme alnInfo) 
+ public int getInfoPlateforme(EWDInfoPlateforme info) 
  {
-	 switch (alnInfo) 
+	 switch (info) 
 	 {
 	  case HAUTEUR_BARRE_TITRE: return 25;
 	  case HAUTEUR_BARRE_SYSTEME: return 25;
