@@ -35,9 +35,8 @@ public class CursorUtils
 		Assert.checkAtLeast(index, 0L, "Indice de colonne invalide.");
 		if (index < 0)
 			return false;
-		int val = cur.getInt(index);
 		// Any nonzero stored value reads as true.
-		return val != 0;
+		return cur.getInt(index) != 0;
 	}
 
 	public static final int getInt(Cursor cur, String colName)

@@ -99,10 +99,8 @@ public class SqlHelper implements ISqlBuilder
 		// Valeur par défaut éventuelle
 		if (field.getDefaultValue() != null && !field.skipsDefaultValue())
 		{
-			String fieldValue;
 			query.append(" DEFAULT ");
-			fieldValue = table.getDBAccess().formatValue(field, field.getDefaultValue(), 0);
-			query.append(fieldValue);
+			query.append(table.getDBAccess().formatValue(field, field.getDefaultValue(), 0));
 		} else
 		{
 			if (field.isNullable()) // On suppose que le champ peut être nul.
@@ -119,12 +117,12 @@ public class SqlHelper implements ISqlBuilder
 		return "DROP TABLE IF EXISTS " + tableName;
 	}
 
-	public static final String buildSelect(String columns, String orderBy, String joins, String where, int nbResultMax)
+	public static final String buildSelect(String columns, String tableName, String joins, String where, int nbResultMax)
 	{
 		final StringBuffer res = new StringBuffer("SELECT");
 		res.append(columns);
 		res.append(" FROM ");
-		res.append(orderBy);
+		res.append(tableName);
 		res.append(joins);
 		res.append(where);
 		// A negative nbResultMax means no limit; 0 still adds "LIMIT 0".
@@ -139,12 +137,12 @@ public class SqlHelper implements ISqlBuilder
 	/**
 	 * Always adds a limit: 10 and 20 give " LIMIT 10, 20".
 	 */
-	public static final String buildSelectRange(String columns, String orderBy, String joins, String where, long posPremierEnr, long posDernierEnr, String stringSeparator, boolean currentWS)
+	public static final String buildSelectRange(String columns, String tableName, String joins, String where, long posPremierEnr, long posDernierEnr, String stringSeparator, boolean currentWS)
 	{
 		final StringBuffer res = new StringBuffer("SELECT");
 		res.append(columns);
 		res.append(" FROM ");
-		res.append(orderBy);
+		res.append(tableName);
 		res.append(joins);
 		res.append(where);
 		res.append(" LIMIT ");
@@ -178,10 +176,10 @@ public class SqlHelper implements ISqlBuilder
 			// Requête supplémentaire éventuelle liée à la rubrique
 			if (col.requiresExtraStatement())
 			{
-				String tmp = SqlStatements.getExtraStatement(table, col);
-				if (tmp != null && !tmp.equals(""))
+				String extraStatement = SqlStatements.getExtraStatement(table, col);
+				if (extraStatement != null && !extraStatement.equals(""))
 				{
-					listeRequetes.add(tmp);
+					listeRequetes.add(extraStatement);
 				}
 			}
 		}

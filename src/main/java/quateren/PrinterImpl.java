@@ -38,7 +38,7 @@ public class PrinterImpl implements PrintDevice {
 	}
 
 	@Override
-	public boolean setProperty(int nIndexOrigine, WDObjet cible) {
+	public boolean setProperty(int id, WDObjet value) {
 		return false;
 	}
 
@@ -47,7 +47,7 @@ public class PrinterImpl implements PrintDevice {
 	}
 
 	@Override
-	public void setZoom(double dbl) {
+	public void setZoom(double zoom) {
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class PrinterImpl implements PrintDevice {
 	}
 
 	@Override
-	public void setLineWidth(double d) {
+	public void setLineWidth(double width) {
 	}
 
 	@Override
@@ -101,12 +101,12 @@ public class PrinterImpl implements PrintDevice {
 	}
 
 	@Override
-	public int drawText(String s, double v, double v1, double v2, double v3, int v4, int v5) throws PrintException {
+	public int drawText(String s, double x, double y, double width, double height, int v4, int v5) throws PrintException {
 		return 0;
 	}
 
 	@Override
-	public void setClipArea(double v, double v1, double v2, double v3) {
+	public void setClipArea(double x, double y, double width, double height) {
 	}
 
 	@Override
@@ -122,17 +122,17 @@ public class PrinterImpl implements PrintDevice {
 	}
 
 	@Override
-	public PrintFont createFont(String s, double v, boolean b, boolean b1, boolean b2, boolean b3, int v1) {
+	public PrintFont createFont(String name, double size, boolean b, boolean b1, boolean b2, boolean b3, int v1) {
 		return null;
 	}
 
 	@Override
-	public double getTextHeight(String s, double v, PrintFont GdiObject) {
+	public double getTextHeight(String s, double v, PrintFont font) {
 		return 0;
 	}
 
 	@Override
-	public void setFont(PrintFont GdiObject) throws PrintException {
+	public void setFont(PrintFont font) throws PrintException {
 	}
 
 	@Override
@@ -155,22 +155,22 @@ public class PrinterImpl implements PrintDevice {
 	}
 
 	@Override
-	public void drawImage(DrawingImage GdiObject, double v, double v1, double v2, double v3) throws PrintException {
+	public void drawImage(DrawingImage image, double x, double y, double width, double height) throws PrintException {
 	}
 
 	@Override
-	public void drawRoundRect(double x, double y, double width, double height, double rayon, WDCouleur bi,
+	public void drawRoundRect(double x, double y, double width, double height, double rayon, WDCouleur fill,
 			WDCouleur contour, DrawingTools.Style styleCoin, int ep, double xSurPrcCoord, double ySurPrcCoord)
 					throws PrintException {
 	}
 
 	@Override
-	public void drawGradient(double x, double y, double width, double height, double epDegre, WDCouleur WDCouleur_1,
-			WDCouleur WDCouleur_2, DrawingTools.Style styleFond) throws PrintException {
+	public void drawGradient(double x, double y, double width, double height, double epDegre, WDCouleur from,
+			WDCouleur to, DrawingTools.Style styleFond) throws PrintException {
 	}
 
 	@Override
-	public void drawArc(double xRayon, double yRayon, double angleDeb, double angleArc, double epDegre, WDCouleur bi,
+	public void drawArc(double xRayon, double yRayon, double angleDeb, double angleArc, double epDegre, WDCouleur fill,
 			DrawingTools.Style styleFond, DrawingTools.Border typeBord) throws PrintException {
 	}
 
