@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window WIN_Availability. The program registers and opens it, but its content is not in the first commit:
+ * Window WIN_Availability. The program registers it, but its content is not in the first commit:
  * only what the rest of the program uses is here (the window and its activity), no control.
  */
 public class GWDFWIN_Availability extends WDFenetre
