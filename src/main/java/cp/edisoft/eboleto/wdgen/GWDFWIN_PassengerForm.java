@@ -543,12 +543,12 @@ public class GWDFWIN_PassengerForm extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(final WDObjet[] vWD_P)
+	public void declarerGlobale(final WDObjet[] vWD_parameters)
 	{
-		super.declarerGlobale(vWD_P, 1, 1);
+		super.declarerGlobale(vWD_parameters, 1, 1);
 		// Only the first passed parameter is used, and a missing or null parameter array becomes
 		// null here before it is processed.
-		this.vWD_jsonParameters = (( vWD_P != null && 1 <= vWD_P.length ) ? vWD_P[0] : null);
+		this.vWD_jsonParameters = (( vWD_parameters != null && 1 <= vWD_parameters.length ) ? vWD_parameters[0] : null);
 		// The processed value replaces the raw one and is registered under the name
 		// "jsonParameters", which fWD_onInit later parses.
 		super.ajouterVariableGlobale("jsonParameters", this.vWD_jsonParameters = WDParametre.traiterParametre(this.vWD_jsonParameters, 1, 19, 1));

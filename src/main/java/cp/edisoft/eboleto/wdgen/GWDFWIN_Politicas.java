@@ -63,17 +63,17 @@ public class GWDFWIN_Politicas extends WDFenetre {
     this.mWD_ACTB_ActionBar=new GWDACTB_ActionBar();
   }
 
-  public void declarerGlobale(WDObjet[] argOrigine)
+  public void declarerGlobale(WDObjet[] parametres)
   {
-    // The received arguments go to the base class before this method reads argOrigine itself, so
+    // The received arguments go to the base class before this method reads parametres itself, so
     // the base sees the same array that the parameter is later taken from.
-    super.declarerGlobale(argOrigine,0,1);
+    super.declarerGlobale(parametres,0,1);
 
     // A null argument array counts as zero parameters. This keeps the index access on the next
     // line from throwing.
-    int nNbParam=(argOrigine!=null?argOrigine.length:0);
-    // Only the first argument is read. Any further entries in argOrigine are ignored here.
-    if (nNbParam>0) {  vWD_nPr_ID=argOrigine[0];  }
+    int nNbParam=(parametres!=null?parametres.length:0);
+    // Only the first argument is read. Any further entries in parametres are ignored here.
+    if (nNbParam>0) {  vWD_nPr_ID=parametres[0];  }
     else {  vWD_nPr_ID=new WDChaineA("", -1);}
 
     // The converted result is written back into vWD_nPr_ID as well as registered under "nPr_ID".

@@ -1040,12 +1040,12 @@ mWD_EDT_terminos = new GWDEDT_terminos();
 mWD_ACTB_ActionBar = new GWDACTB_ActionBar();
 }
 @Override
-public void declarerGlobale(WDObjet[] __wd_parametres)
+public void declarerGlobale(WDObjet[] parametres)
 {
-super.declarerGlobale(__wd_parametres,0,1);
+super.declarerGlobale(parametres,0,1);
 // With no arguments, or an empty array, the parameter falls back to an empty string, so nPr_ID is
 // always bound before traiterParametre sees it.
-vWD_nPr_ID = ((__wd_parametres!=null && __wd_parametres.length>0)?__wd_parametres[0]:new WDChaineA("", -1));
+vWD_nPr_ID = ((parametres!=null && parametres.length>0)?parametres[0]:new WDChaineA("", -1));
 // The processed value is assigned back to vWD_nPr_ID before it is registered, so the field and the
 // global "nPr_ID" refer to the same object.
 super.ajouterVariableGlobale("nPr_ID",vWD_nPr_ID=WDParametre.traiterParametre(vWD_nPr_ID, 1,19,0));
@@ -1088,10 +1088,10 @@ mWD_ACTB_ActionBar.setProp(EWDPropriete.PROP_COULEURFOND, fr.pcsoft.wdjava.api.W
 // the "logoComercio" global has been set.
 mWD_MZ_footer.mWD_IMG_LogoEmpresa.setValeur(GWDPe_Boleto.getInstance().vWD_globals.get("logoComercio"));
 }
-catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WD_e)
- {__WD_e.catch_GEN();}
-catch(final fr.pcsoft.wdjava.core.erreur.WDException __WD_e)
- {__WD_e.catch_GEN();}
+catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
+ {e.catch_GEN();}
+catch(final fr.pcsoft.wdjava.core.erreur.WDException e)
+ {e.catch_GEN();}
 finally
 {this.finExecProcLocale();
 }}

@@ -115,14 +115,14 @@ public class GWDFWIN_Terminos extends WDFenetre {
 	 * Déclaration des variables globales.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] param) {
+	public void declarerGlobale(WDObjet[] parametres) {
 		// Must run before nPr_ID is assigned, so the base window knows it expects between 0 and 1
 		// declared parameters before any global variable is registered.
-		super.declarerGlobale(param, 0, 1);
+		super.declarerGlobale(parametres, 0, 1);
 		// With no arguments, or an empty array, nPr_ID falls back to an empty string, so the
-		// window can be opened without a parameter; only the first element of param is read and
+		// window can be opened without a parameter; only the first element is read and
 		// any further elements are ignored.
-		vWD_nPr_ID=(param!=null?param.length:0)>0?param[0]:new WDChaineA("",-1);
+		vWD_nPr_ID=(parametres!=null?parametres.length:0)>0?parametres[0]:new WDChaineA("",-1);
 		// The raw value is first converted by traiterParametre and the converted result is what
 		// gets registered under the name "nPr_ID"; the field and the registered global therefore
 		// hold the same object, and reading vWD_nPr_ID before this line gives the unconverted
