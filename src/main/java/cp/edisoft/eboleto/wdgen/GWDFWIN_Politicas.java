@@ -561,7 +561,6 @@ public class GWDFWIN_Politicas extends WDFenetre {
         super.initialiserObjet();
         super.setHauteurInitiale(46);
         super.setVisibleInitial(true);
-        // The selection mode is -1, which differs from the default value used elsewhere.
         super.setModeSelection(-1);
 
         initialiserSousObjets();

@@ -648,7 +648,7 @@ super.setType(3);
 super.setBulle("");
 super.setTypeSaisie(0);
 super.setMasqueSaisie(new WDChaineU("0"));
-// Static loading message. Nothing shown here changes or hides it.
+// Static loading message.
 super.setLibelle("Estamos cargando tus datos, espera un momento por favor");
 super.setNote("","");
 super.setCurseurSouris(0);

@@ -217,8 +217,7 @@ public class GWDFWIN_Terminos extends WDFenetre {
 		super.init();
 
 		try {
-			 // Colours are reapplied here because setColor writes into controls that only exist
-			 // after super.init.
+			 // Colours are applied again here, after declarerGlobale has already applied them once.
 			 fWD_setColor();
 			 // Switches the window to plane 1 on every initial display, which shows controls on
 			 // plane 1 such as EDT_terminos, MZ_footer and BTN_Next1 and hides those set to plane

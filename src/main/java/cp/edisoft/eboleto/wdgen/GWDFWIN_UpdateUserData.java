@@ -1106,8 +1106,8 @@ public class GWDFWIN_UpdateUserData extends WDFenetre
 			user.get("surnames").setValeur(mWD_EDT_Apellidos);
 			user.get("email").setValeur(mWD_EDT_Correo);
 			user.get("phone").setValeur(mWD_EDT_Celular);
-			// The identification is written back under identificationNumber only, while loading
-			// prefers ID, so a stored ID value wins over this one the next time the window opens.
+			// The identification is written back under identificationNumber only, which loading
+			// reads when ID is null, zero or empty.
 			user.get("identificationNumber").setValeur(mWD_EDT_ID);
 			user.get("Origen").setValeur(mWD_EDT_origenUpdate);
 			user.get("destino").setValeur(mWD_EDT_DestinoUpdate);
