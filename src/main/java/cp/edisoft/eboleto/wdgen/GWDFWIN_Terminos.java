@@ -818,7 +818,7 @@ public class GWDFWIN_Terminos extends WDFenetre {
 			super.setValeurInitiale("C:\\My Mobile Projects\\e-Boleto\\coreres FONDO.png");
 			super.setPlan(2);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10,1000,1000,500,0,0,false);
@@ -889,7 +889,7 @@ public class GWDFWIN_Terminos extends WDFenetre {
 			super.setTailleInitiale(277,330);
 			super.setPlan(2);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(5);
 			super.setAltitude(3);
@@ -943,7 +943,7 @@ public class GWDFWIN_Terminos extends WDFenetre {
 				super.setValeurInitiale("C:\\My Mobile Projects\\e-Boleto\\Bus-PNG-Image-83878.png");
 				super.setPlan(2);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(5,1000,1000,500,500,0,false);
@@ -998,7 +998,7 @@ public class GWDFWIN_Terminos extends WDFenetre {
 				super.setValeurInitiale("C:\\My Mobile Projects\\e-Boleto\\IMG-Chargement-25.svg");
 				super.setPlan(2);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(5,1000,1000,500,500,0,false);
@@ -1146,7 +1146,7 @@ public class GWDFWIN_Terminos extends WDFenetre {
 			super.setTailleInitiale(320,46);
 			super.setPlan(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(3);
 			super.setAltitude(2);
@@ -1198,7 +1198,7 @@ public class GWDFWIN_Terminos extends WDFenetre {
 				super.setValeurInitiale("C:\\My Mobile Projects\\e-Boleto\\EBOLETO2.png");
 				super.setPlan(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(5,0,1000,1000,1000,0,false);
@@ -1253,7 +1253,7 @@ public class GWDFWIN_Terminos extends WDFenetre {
 				super.setValeurInitiale("");
 				super.setPlan(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(1,1000,1000,1000,1000,0,false);
